@@ -291,8 +291,8 @@ public class Kanvas extends AndroidNonvisibleComponent implements OnDestroyListe
         if (canvas == null || busy.get()) return;
         // The snapshot is taken before clearing so Undo can bring the drawing back.
         history.pushState(canvas.bitmap);
-        if (canvas.bitmapCanvas != null) {
-            canvas.bitmapCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
+        if (canvas.canvas != null) {
+            canvas.canvas.drawColor(0, PorterDuff.Mode.CLEAR);
             canvas.invalidate();
         }
     }

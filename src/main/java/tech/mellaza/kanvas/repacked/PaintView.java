@@ -190,7 +190,7 @@ public final class PaintView extends View {
     }
 
     private void updatePaint() {
-        strokePaint.setColor(Kanvas.getBackgroundColor(owner));
+        strokePaint.setColor(Kanvas.getColor(owner));
         strokePaint.setStrokeWidth(Kanvas.getSize(owner) * Kanvas.getResolutionScale(owner));
         // The eraser commits with DST_OUT, so the stroke's alpha removes pixels. onDraw previews
         // it differently.
@@ -231,7 +231,7 @@ public final class PaintView extends View {
             int py = (int) (cy + offset * Math.sin(angle));
             if (px >= 0 && px < bitmap.getWidth() && py >= 0 && py < bitmap.getHeight()) {
                 int oldColor = bitmap.getPixel(px, py);
-                int newColor = Kanvas.blendColors(Kanvas.getBackgroundColor(owner), oldColor);
+                int newColor = Kanvas.blendColors(Kanvas.getColor(owner), oldColor);
                 bitmap.setPixel(px, py, newColor);
                 dirty = true;
             }
@@ -305,7 +305,7 @@ public final class PaintView extends View {
         }
         // The live stroke is only a preview on the screen canvas. It is hidden during a pinch or
         // while a fill runs.
-        if (!scaling && !Kanvas.getBusy(owner).get() && drawing) {
+        if (!scaling && !Kanvas.getBusyFlag(owner).get() && drawing) {
             if ((Kanvas.getTool(owner) == 0 || Kanvas.getTool(owner) == 1) && bitmap != null) {
                 int originalColor = strokePaint.getColor();
                 Xfermode originalXfermode = strokePaint.getXfermode();
@@ -380,7 +380,7 @@ public final class PaintView extends View {
             case MotionEvent.ACTION_DOWN:
                 // While a fill runs, drawing stays false, so the following MOVE and UP events do
                 // nothing.
-                if (!Kanvas.getBusy(owner).get()) {
+                if (!Kanvas.getBusyFlag(owner).get()) {
                     drawing = true;
 
                     float[] coords = toImageCoords(x, y);
@@ -395,7 +395,7 @@ public final class PaintView extends View {
                     if (Kanvas.getTool(owner) == 3) {
                         // Claims busy, which FloodFill clears. A second tap during a fill starts
                         // nothing.
-                        if (Kanvas.getBusy(owner).compareAndSet(false, true)) {
+                        if (Kanvas.getBusyFlag(owner).compareAndSet(false, true)) {
                             // The snapshot is pushed before the fill changes the bitmap.
                             Kanvas.getHistory(owner).pushState(bitmap);
                             int len = bitmap.getWidth() * bitmap.getHeight();
@@ -408,7 +408,7 @@ public final class PaintView extends View {
                             } else if (Kanvas.getBufferC(owner) == null || Kanvas.getBufferC(owner).length < len) {
                                 Kanvas.setBufferC(owner, new int[len]);
                             }
-                            Kanvas.getExecutor(owner).execute(new FloodFill(bitmap, (int) lastX, (int) lastY, Kanvas.getBackgroundColor(owner), this, Kanvas.getBusy(owner), Kanvas.getBufferA(owner), Kanvas.getBufferB(owner), Kanvas.getBufferC(owner)));
+                            Kanvas.getExecutor(owner).execute(new FloodFill(bitmap, (int) lastX, (int) lastY, Kanvas.getColor(owner), this, Kanvas.getBusyFlag(owner), Kanvas.getBufferA(owner), Kanvas.getBufferB(owner), Kanvas.getBufferC(owner)));
                         }
                     } else {
                         Kanvas.getHistory(owner).pushState(bitmap);

@@ -26,7 +26,7 @@ public final class SaveTask implements Runnable {
         String path_status = "";
         try {
             // If this throws, path_status stays empty and the save is reported as failed.
-            path_status = Kanvas.saveBitmap(kanvas, bitmap, path, title);
+            path_status = Kanvas.savePngFor(kanvas, bitmap, path, title);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

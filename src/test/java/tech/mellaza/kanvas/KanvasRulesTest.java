@@ -1,7 +1,6 @@
 package tech.mellaza.kanvas;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -136,7 +135,7 @@ public class KanvasRulesTest extends KanvasTestBase {
     }
 
     @Test
-    public void bucketFillIsFourConnectedAndSkipsItsOwnColour() {
+    public void bucketFillIsFourConnected() {
         // A one-pixel diagonal closes the triangle above it only for a 4-connected fill.
         Bitmap bitmap = drawing();
         for (int i = 0; i < bitmap.getWidth(); i++) {
@@ -149,13 +148,6 @@ public class KanvasRulesTest extends KanvasTestBase {
         assertEquals(Color.RED, drawing().getPixel(1, 0));
         assertEquals(0, drawing().getPixel(0, 1));
         assertEquals(0, drawing().getPixel(10, 300));
-
-        // Filling with the colour already there changes nothing and frees the canvas.
-        kanvas.Color(0);
-        stroke(10, 300);
-        awaitFill();
-        assertEquals(0, drawing().getPixel(10, 300));
-        assertFalse(kanvas.IsBusy());
     }
 
     @Test

@@ -209,6 +209,12 @@ public class KanvasJobsTest extends KanvasTestBase {
         assertEquals(kanvas.MaxScale(), kanvas.CurrentScale(), 0);
         kanvas.CurrentScale(0.1f);
         assertEquals(kanvas.MinScale(), kanvas.CurrentScale(), 0);
+
+        // A half-resolution bitmap is still drawn over the whole view, so it pans as wide.
+        kanvas.ResolutionScale(0.5f);
+        kanvas.CurrentScale(1);
+        kanvas.PanX(-100);
+        assertEquals(-100f, kanvas.PanX(), 0.01f);
     }
 
     @Test

@@ -132,6 +132,16 @@ public class KanvasRulesTest extends KanvasTestBase {
         kanvas.Undo();
         awaitHistory();
         assertEquals(0, paintedPixels());
+
+        // Memory history restores a spray too, and the canvas still takes strokes.
+        kanvas.UseDiskHistory(false);
+        touch(MotionEvent.ACTION_DOWN, 100, 200);
+        twoFingers(MotionEvent.ACTION_POINTER_DOWN, 100, 200, 110, 200);
+        awaitHistory();
+        assertEquals(0, paintedPixels());
+        kanvas.Tool(0);
+        stroke(20, 50, 200, 50);
+        assertTrue(paintedPixels() > 0);
     }
 
     @Test

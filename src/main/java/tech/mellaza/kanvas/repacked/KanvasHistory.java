@@ -142,7 +142,7 @@ public final class KanvasHistory {
 
         // IMPORTANT:
         // Make a snapshot immediately; the original is left untouched.
-        Bitmap snapshotForRedo = latest.copy(Bitmap.Config.ARGB_8888, false);
+        Bitmap snapshotForRedo = latest.copy(Bitmap.Config.ARGB_8888, true);
 
         executor.execute(() -> {
             if (useDisk) {
@@ -162,6 +162,7 @@ public final class KanvasHistory {
                 snapshotForRedo.recycle();
 
                 Bitmap recovered = loadBitmap(historyFile);
+                new File(cacheDir, historyFile).delete();
                 // If the file is missing or cannot be decoded, the listener is never called, but
                 // the redo entry has already been pushed.
                 if (recovered != null) {
@@ -198,7 +199,7 @@ public final class KanvasHistory {
 
         // IMPORTANT:
         // Snapshot now; the original is left untouched.
-        Bitmap snapshotForUndo = latest.copy(Bitmap.Config.ARGB_8888, false);
+        Bitmap snapshotForUndo = latest.copy(Bitmap.Config.ARGB_8888, true);
 
         executor.execute(() -> {
             if (useDisk) {
@@ -217,6 +218,7 @@ public final class KanvasHistory {
                 snapshotForUndo.recycle();
 
                 Bitmap recovered = loadBitmap(redoFile);
+                new File(cacheDir, redoFile).delete();
                 if (recovered != null) {
                     Kanvas.getFrameLayout(kanvas).post(() -> listener.onLoaded(recovered));
                 }
@@ -287,7 +289,7 @@ public final class KanvasHistory {
 
         // IMPORTANT:
         // Snapshot now. If later code recycles 'src', we still have a stable copy.
-        Bitmap snapshot = src.copy(Bitmap.Config.ARGB_8888, false);
+        Bitmap snapshot = src.copy(Bitmap.Config.ARGB_8888, true);
 
         executor.execute(() -> {
             try {

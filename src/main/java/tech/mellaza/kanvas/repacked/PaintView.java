@@ -265,8 +265,9 @@ public final class PaintView extends View {
         if (bitmap == null) return;
         float viewW = getWidth();
         float viewH = getHeight();
-        float imgW = bitmap.getWidth() * scale;
-        float imgH = bitmap.getHeight() * scale;
+        // onDraw stretches the bitmap to the view, whatever its resolution.
+        float imgW = viewW * scale;
+        float imgH = viewH * scale;
         // The pan margin is maxPan percent of the view size, e.g. 25 on a 1000 px view allows 250
         // px.
         float padX = (Kanvas.getMaxPan(owner) / 100.0f) * viewW;
@@ -459,11 +460,11 @@ public final class PaintView extends View {
                         } else if (Kanvas.getTool(owner) == 5) {
                             float dist = (float) Math.hypot(currentX - lastX, currentY - lastY);
                             // Stamps fill gaps at a third of the brush size, at least 1 px. For
-                            // example, size 30 and a 35 px move give 3 stamps at t = 1/3, 2/3 and
-                            // 1, plus one at the end point.
+                            // example, size 30 and a 35 px move give stamps at t = 1/3 and 2/3,
+                            // plus one at the end point.
                             float spacing = Math.max(1f, (Kanvas.getSize(owner) * Kanvas.getResolutionScale(owner)) / 3.0f);
                             int steps = (int) (dist / spacing);
-                            for (int i = 1; i <= steps; i++) {
+                            for (int i = 1; i < steps; i++) {
                                 float t = (float) i / steps;
                                 float stampX = lastX + (currentX - lastX) * t;
                                 float stampY = lastY + (currentY - lastY) * t;

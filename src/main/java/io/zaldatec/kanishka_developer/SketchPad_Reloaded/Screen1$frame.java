@@ -327,11 +327,11 @@ public class Screen1$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
 
-            // Selector 79 admits only a Screen1 as its argument. Anything else gets the
+            // Selector 79 admits only a Throwable as its argument. Anything else gets the
             // first-argument failure code and leaves ctx unchanged. apply1 passes the value on
             // without a cast.
             case 79:
-                if (!(arg1 instanceof Screen1)) return -786431;
+                if (!(arg1 instanceof Throwable)) return -786431;
                 ctx.value1 = arg1;
                 ctx.proc = method;
                 ctx.pc = 1;
@@ -3715,7 +3715,7 @@ public class Screen1$frame extends ModuleBody {
 
     /**
      * Selector 80 tests the arguments one at a time and returns at the first failure, and so does
-     * selector 81. Any value already stored stays in ctx. For example, if arg2 is not a Component,
+     * selector 81. Any value already stored stays in ctx. For example, if arg2 is not a String,
      * ctx.value1 is already set when the negative code is returned, but proc and pc are not.
      * Nothing should treat a partly filled ctx as a match.
      */
@@ -3726,32 +3726,32 @@ public class Screen1$frame extends ModuleBody {
             // check passes. Only after the last check do proc and pc get set and 0 come back.
             case 80:
 
-                if (!(arg1 instanceof Screen1)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
                 // The failure codes rise by one per argument position: -786431 for the first,
                 // -786430 for the second, -786429 for the third and -786428 for the fourth. The
                 // code alone tells which argument failed its check.
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
                 if (!(arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) return -786428;
+                if (!(arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4;
 
                 ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
 
-            // Selector 81 checks the first three arguments. The fourth is stored without a check,
-            // so any value, including null, gets past this match.
+            // Selector 81 checks the first, second and fourth arguments. The third, a flag, is
+            // stored without a check, so any value, including null, gets past this match.
             case 81:
 
-                if (!(arg1 instanceof Screen1)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
+                if (!(arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4;
 
                 ctx.proc = method;

@@ -75,7 +75,7 @@ public class Screen1$frame extends ModuleBody {
             case 78:
                 this.$main.sendError(arg1);
                 return Values.empty;
-            // match1 accepts selector 79 only when the argument is a Screen1. This case passes
+            // match1 accepts selector 79 only when the argument is a Throwable. This case passes
             // arg1 on without a cast, so a direct apply1 call does not repeat that test.
             case 79:
                 this.$main.processException(arg1);
@@ -5874,10 +5874,10 @@ public class Screen1$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // 79 accepts only a Screen1, while its apply1 case passes the argument on without a
+            // 79 accepts only a Throwable, while its apply1 case passes the argument on without a
             // cast.
             case 79:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -6421,14 +6421,14 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
             // The checks run in argument order, and each returns as soon as one fails.
             case 80:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 // value1 is stored before arg2 is checked. A rejected call can leave value1 to
                 // value3 holding arguments from this attempt, so a nonzero result means the
                 // context must not be used.
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // Each failed check returns a code one above the previous position's. The
                     // sequence is -786431 for argument 1, -786430 for 2, -786429 for 3 and -786428
                     // for 4, so the code tells which argument failed first.
@@ -6439,32 +6439,32 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                // The last test of case 80 requires a String for the fourth argument before the
-                // call is accepted.
-                if (!(arg4 instanceof String)) {
+                // The last test of case 80 requires an Object[] for the fourth argument before
+                // the call is accepted.
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Only the first three arguments are tested here. arg4 is stored as given, and its
-            // type is first tested by the cast in apply4.
+            // Arguments 1, 2 and 4 are tested here, as apply4 casts them. arg3 is stored as
+            // given, since apply4 reads it as a flag.
             case 81:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
-                callContext.value3 = arg3;
                 // No check precedes this store, so any object, including null, is accepted as the
-                // fourth argument at match time.
+                // third argument at match time.
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

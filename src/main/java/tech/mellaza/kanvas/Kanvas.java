@@ -45,17 +45,16 @@ public class Kanvas extends AndroidNonvisibleComponent implements OnDestroyListe
     private FrameLayout frameLayout;
     private PaintView canvas;
 
-    private int[] bufferA, bufferB, bufferC;
+    private int[] fillStackX, fillStackY, fillPixels;
 
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private KanvasHistory history;
 
     private int tool = 0;
     /**
-     * Equals 0xFF000000, opaque black. This backs the Color property, not BackgroundColor, whose
-     * value is kept on the PaintView.
+     * Backs the Color property, not BackgroundColor, whose value is kept on the PaintView.
      */
-    private int backgroundColor = -16777216;
+    private int color = Color.BLACK;
     private float size = 10.0F;
 
     private int airbrushStyle = 1;
@@ -134,7 +133,7 @@ public class Kanvas extends AndroidNonvisibleComponent implements OnDestroyListe
         String result;
         // On API 29 and later the file goes through MediaStore into Pictures/<dir>. The display
         // name is filename as given, while the older branch appends ".png".
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentValues values = new ContentValues();
             values.put("_display_name", filename);
             values.put("mime_type", "image/png");
@@ -192,12 +191,12 @@ public class Kanvas extends AndroidNonvisibleComponent implements OnDestroyListe
         return kanvas.showBorder;
     }
 
-    public static int[] getBufferA(Kanvas kanvas) {
-        return kanvas.bufferA;
+    public static int[] getFillStackX(Kanvas kanvas) {
+        return kanvas.fillStackX;
     }
 
-    public static int[] setBufferA(Kanvas kanvas, int[] buffer) {
-        kanvas.bufferA = buffer;
+    public static int[] setFillStackX(Kanvas kanvas, int[] buffer) {
+        kanvas.fillStackX = buffer;
         return buffer;
     }
 
@@ -209,15 +208,15 @@ public class Kanvas extends AndroidNonvisibleComponent implements OnDestroyListe
      * Returns the Color property, not the PaintView background.
      */
     public static int getColor(Kanvas kanvas) {
-        return kanvas.backgroundColor;
+        return kanvas.color;
     }
 
-    public static int[] getBufferC(Kanvas kanvas) {
-        return kanvas.bufferC;
+    public static int[] getFillPixels(Kanvas kanvas) {
+        return kanvas.fillPixels;
     }
 
-    public static int[] setBufferB(Kanvas kanvas, int[] buffer) {
-        kanvas.bufferB = buffer;
+    public static int[] setFillStackY(Kanvas kanvas, int[] buffer) {
+        kanvas.fillStackY = buffer;
         return buffer;
     }
 
@@ -229,12 +228,12 @@ public class Kanvas extends AndroidNonvisibleComponent implements OnDestroyListe
         return kanvas.airbrushStyle;
     }
 
-    public static int[] getBufferB(Kanvas kanvas) {
-        return kanvas.bufferB;
+    public static int[] getFillStackY(Kanvas kanvas) {
+        return kanvas.fillStackY;
     }
 
-    public static int[] setBufferC(Kanvas kanvas, int[] buffer) {
-        kanvas.bufferC = buffer;
+    public static int[] setFillPixels(Kanvas kanvas, int[] buffer) {
+        kanvas.fillPixels = buffer;
         return buffer;
     }
 
@@ -292,15 +291,15 @@ public class Kanvas extends AndroidNonvisibleComponent implements OnDestroyListe
         // The snapshot is taken before clearing so Undo can bring the drawing back.
         history.pushState(canvas.bitmap);
         if (canvas.canvas != null) {
-            canvas.canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+            canvas.canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
             canvas.invalidate();
         }
     }
 
-    public int Color() { return backgroundColor; }
+    public int Color() { return color; }
 
     public void Color(int color) {
-        backgroundColor = color;
+        this.color = color;
     }
 
     public float CurrentScale() {

@@ -16,7 +16,7 @@ public final class FloodFill implements Runnable {
     private Bitmap bitmap;
     private int startX;
     private int startY;
-    private int tolerance;
+    private int fillColor;
     private PaintView view;
     private AtomicBoolean busy;
     private int[] stackX;
@@ -24,12 +24,12 @@ public final class FloodFill implements Runnable {
     private int[] pixels;
     private int targetColor;
 
-    public FloodFill(Bitmap bitmap, int startX, int startY, int tolerance,
+    public FloodFill(Bitmap bitmap, int startX, int startY, int fillColor,
             PaintView view, AtomicBoolean busy, int[] stackX, int[] stackY, int[] pixels) {
         this.bitmap = bitmap;
         this.startX = startX;
         this.startY = startY;
-        this.tolerance = tolerance;
+        this.fillColor = fillColor;
         this.view = view;
         this.busy = busy;
         this.stackX = stackX;
@@ -50,7 +50,7 @@ public final class FloodFill implements Runnable {
             bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
             targetColor = pixels[startY * width + startX];
             // Only pixels equal to targetColor are replaced; there is no colour distance.
-            int replacement = Kanvas.blendColors(tolerance, targetColor);
+            int replacement = Kanvas.blendColors(fillColor, targetColor);
             // If the blend leaves the colour unchanged, filled pixels would still match
             // targetColor and be pushed again without end, so nothing is filled.
             if (replacement == targetColor) return;

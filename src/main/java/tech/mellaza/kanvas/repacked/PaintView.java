@@ -350,21 +350,19 @@ public final class PaintView extends View {
         // just drop the snapshot. Spray and stamp restore the pushed state. The fill is excluded
         // because it pushed and runs on its own.
         if (event.getActionMasked() == MotionEvent.ACTION_POINTER_DOWN && drawing) {
-            if (drawing) {
-                drawing = false;
-                strokePath.reset();
-                invalidate();
+            drawing = false;
+            strokePath.reset();
+            invalidate();
 
-                if (Kanvas.getTool(owner) != 3) {
-                    if (dirty) {
-                        Kanvas.getHistory(owner).loadPrevious(bitmap -> {
-                            PaintView.this.bitmap = bitmap;
-                            PaintView.this.canvas = new Canvas(PaintView.this.bitmap);
-                            PaintView.this.invalidate();
-                        });
-                    } else {
-                        Kanvas.getHistory(owner).discardNewest();
-                    }
+            if (Kanvas.getTool(owner) != 3) {
+                if (dirty) {
+                    Kanvas.getHistory(owner).loadPrevious(bitmap -> {
+                        PaintView.this.bitmap = bitmap;
+                        PaintView.this.canvas = new Canvas(PaintView.this.bitmap);
+                        PaintView.this.invalidate();
+                    });
+                } else {
+                    Kanvas.getHistory(owner).discardNewest();
                 }
             }
         }
@@ -400,16 +398,16 @@ public final class PaintView extends View {
                             // The snapshot is pushed before the fill changes the bitmap.
                             Kanvas.getHistory(owner).pushState(bitmap);
                             int len = bitmap.getWidth() * bitmap.getHeight();
-                            // A and B are the fill stacks and C is its pixel buffer. Each must
-                            // hold width*height ints, or FloodFill returns without filling.
-                            if (Kanvas.getBufferA(owner) == null || Kanvas.getBufferA(owner).length < len) {
-                                Kanvas.setBufferA(owner, new int[len]);
-                                Kanvas.setBufferB(owner, new int[len]);
-                                Kanvas.setBufferC(owner, new int[len]);
-                            } else if (Kanvas.getBufferC(owner) == null || Kanvas.getBufferC(owner).length < len) {
-                                Kanvas.setBufferC(owner, new int[len]);
+                            // The fill stacks and pixel buffer must each hold width*height
+                            // ints, or FloodFill returns without filling.
+                            if (Kanvas.getFillStackX(owner) == null || Kanvas.getFillStackX(owner).length < len) {
+                                Kanvas.setFillStackX(owner, new int[len]);
+                                Kanvas.setFillStackY(owner, new int[len]);
+                                Kanvas.setFillPixels(owner, new int[len]);
+                            } else if (Kanvas.getFillPixels(owner) == null || Kanvas.getFillPixels(owner).length < len) {
+                                Kanvas.setFillPixels(owner, new int[len]);
                             }
-                            Kanvas.getExecutor(owner).execute(new FloodFill(bitmap, (int) lastX, (int) lastY, Kanvas.getColor(owner), this, Kanvas.getBusyFlag(owner), Kanvas.getBufferA(owner), Kanvas.getBufferB(owner), Kanvas.getBufferC(owner)));
+                            Kanvas.getExecutor(owner).execute(new FloodFill(bitmap, (int) lastX, (int) lastY, Kanvas.getColor(owner), this, Kanvas.getBusyFlag(owner), Kanvas.getFillStackX(owner), Kanvas.getFillStackY(owner), Kanvas.getFillPixels(owner)));
                         }
                     } else {
                         Kanvas.getHistory(owner).pushState(bitmap);

@@ -11,22 +11,22 @@ public final class SaveTask implements Runnable {
 
     private Kanvas kanvas;
     private Bitmap bitmap;
-    private String path;
-    private String title;
+    private String dir;
+    private String filename;
 
-    public SaveTask(Kanvas kanvas, Bitmap bitmap, String path, String title) {
+    public SaveTask(Kanvas kanvas, Bitmap bitmap, String dir, String filename) {
         this.kanvas = kanvas;
         this.bitmap = bitmap;
-        this.path = path;
-        this.title = title;
+        this.dir = dir;
+        this.filename = filename;
     }
 
     @Override
     public final void run() {
-        String path_status = "";
+        String savedPath = "";
         try {
-            // If this throws, path_status stays empty and the save is reported as failed.
-            path_status = Kanvas.savePngFor(kanvas, bitmap, path, title);
+            // If this throws, savedPath stays empty and the save is reported as failed.
+            savedPath = Kanvas.savePngFor(kanvas, bitmap, dir, filename);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -35,7 +35,7 @@ public final class SaveTask implements Runnable {
                 bitmap.recycle();
             }
         }
-        final String message = path_status;
+        final String message = savedPath;
 
         if (Kanvas.getFrameLayout(kanvas) != null) {
             // Posted to the layout so OnSaved runs on the UI thread. Success means a non-empty

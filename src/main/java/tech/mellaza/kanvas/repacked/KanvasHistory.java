@@ -46,8 +46,7 @@ public final class KanvasHistory {
         this.maxHistorySize = 20;
         this.useDisk = true;
 
-        // IMPORTANT:
-        // Single-threaded executor guarantees strict ordering:
+        // A single-threaded executor guarantees strict ordering:
         // - Bitmap snapshots are taken on the calling thread (Bitmap.copy())
         // - IO work is executed strictly in the same order on this executor
         this.executor = Executors.newSingleThreadExecutor();
@@ -61,10 +60,6 @@ public final class KanvasHistory {
         // queued push or undo can touch the directory.
         executor.execute(this::clearHistory);
     }
-
-    // --------------------------
-    // IO HELPERS (EXECUTOR ONLY)
-    // --------------------------
 
     /**
      * Loads a Bitmap from the local cache directory. Runs on executor only.
@@ -124,10 +119,6 @@ public final class KanvasHistory {
         recycleAll(memoryRedo);
     }
 
-    /* ----------------------------- */
-    /* ---- MAIN INTERFACES -------- */
-    /* ----------------------------- */
-
     /**
      * Reverts to the previous state in the history stack.
      *
@@ -140,7 +131,6 @@ public final class KanvasHistory {
         if (useDisk && historyNames.isEmpty()) return;
         if (!useDisk && memoryHistory.isEmpty()) return;
 
-        // IMPORTANT:
         // Make a snapshot immediately; the original is left untouched.
         Bitmap snapshotForRedo = latest.copy(Bitmap.Config.ARGB_8888, true);
 
@@ -155,8 +145,7 @@ public final class KanvasHistory {
                 String historyFile = historyNames.pop();
                 String redoFile = "r_" + System.currentTimeMillis() + ".png";
 
-                // SAFETY:
-                // Put snapshot into redo stack BEFORE we recycle it.
+                // Put snapshot into redo stack before it is recycled.
                 saveBitmap(snapshotForRedo, redoFile);
                 redoNames.push(redoFile);
                 snapshotForRedo.recycle();
@@ -197,7 +186,6 @@ public final class KanvasHistory {
         if (useDisk && redoNames.isEmpty()) return;
         if (!useDisk && memoryRedo.isEmpty()) return;
 
-        // IMPORTANT:
         // Snapshot now; the original is left untouched.
         Bitmap snapshotForUndo = latest.copy(Bitmap.Config.ARGB_8888, true);
 
@@ -211,7 +199,6 @@ public final class KanvasHistory {
                 String redoFile = redoNames.pop();
                 String historyFile = "h_" + System.currentTimeMillis() + ".png";
 
-                // SAFETY:
                 // Save snapshot to history before recycling it.
                 saveBitmap(snapshotForUndo, historyFile);
                 historyNames.push(historyFile);
@@ -287,7 +274,6 @@ public final class KanvasHistory {
     public final void pushState(Bitmap src) {
         if (src == null) return;
 
-        // IMPORTANT:
         // Snapshot now. If later code recycles 'src', we still have a stable copy.
         Bitmap snapshot = src.copy(Bitmap.Config.ARGB_8888, true);
 
@@ -330,7 +316,7 @@ public final class KanvasHistory {
                         }
                     }
 
-                    // Keep this snapshot instance (do NOT recycle it).
+                    // Keep this snapshot instance (do not recycle it).
                     memoryHistory.push(snapshot);
                 }
             } finally {
@@ -376,7 +362,6 @@ public final class KanvasHistory {
         // they were queued under the old one.
         this.useDisk = useDisk;
 
-        // IMPORTANT:
         // Clear history on the executor so it runs after already queued operations.
         executor.execute(this::clearHistory);
     }

@@ -15,9 +15,7 @@ final class ZoomListener extends ScaleGestureDetector.SimpleOnScaleGestureListen
     @Override
     public final boolean onScale(ScaleGestureDetector detector) {
         float oldScale = view.scale;
-        float scaleFactor = detector.getScaleFactor();
-        float newScale = view.scale * scaleFactor;
-        view.scale = newScale;
+        view.scale *= detector.getScaleFactor();
 
         // The scale is clamped to [minScale, maxScale] after applying the factor.
         if (view.scale > Kanvas.getMaxScale(view.owner)) {

@@ -30,10 +30,10 @@ public class Screen1$frame25 extends ModuleBody {
    public Screen1$frame25() {
       // 4097 is 1 + (1 << 12), so both the minimum and the maximum argument count are 1. Selectors
       // 62 to 65 must stay in step with the cases in match1 and apply1.
-      this.styleCardAMethod = new ModuleMethod(this, 62, (Object)null, 4097);
-      this.styleCardBMethod = new ModuleMethod(this, 63, (Object)null, 4097);
-      this.styleCardCMethod = new ModuleMethod(this, 64, (Object)null, 4097);
-      this.styleCardDMethod = new ModuleMethod(this, 65, (Object)null, 4097);
+      this.styleCardAMethod = new ModuleMethod(this, 62, null, 4097);
+      this.styleCardBMethod = new ModuleMethod(this, 63, null, 4097);
+      this.styleCardCMethod = new ModuleMethod(this, 64, null, 4097);
+      this.styleCardDMethod = new ModuleMethod(this, 65, null, 4097);
    }
 
    /**

@@ -17,7 +17,7 @@ public class Screen1$frame26 extends ModuleBody {
    public Screen1$frame26() {
       // The last argument 0 declares no arguments. Selector 66 is the only one this frame answers
       // in match0 and apply0.
-      this.getSuccessMethod = new ModuleMethod(this, 66, (Object)null, 0);
+      this.getSuccessMethod = new ModuleMethod(this, 66, null, 0);
    }
 
    public int match0(ModuleMethod proc, CallContext context) {

@@ -20,7 +20,7 @@ public class Screen1$frame4$1frame5 extends ModuleBody {
 
    public Screen1$frame4$1frame5() {
       // Zero-argument procedure under selector 29, matched in match0 and dispatched in apply0.
-      this.keyEqualsPageMethod = new ModuleMethod(this, 29, (Object)null, 0);
+      this.keyEqualsPageMethod = new ModuleMethod(this, 29, null, 0);
    }
 
    public int match0(ModuleMethod proc, CallContext context) {

@@ -23,7 +23,7 @@ public class Screen1$frame8 extends ModuleBody {
    Object $tool_buttons;
    Object $index;
    Object $index$1;
-   final ModuleMethod isIndexNotSelectedMethod = new ModuleMethod(this, 49, (Object)null, 0);
+   final ModuleMethod isIndexNotSelectedMethod = new ModuleMethod(this, 49, null, 0);
    /**
     * The arity 4097 is (1 << 12) | 1, meaning at least one and at most one argument, which matches
     * cases 50 and 51 in apply1 and match1.

@@ -35,7 +35,7 @@ import tech.mellaza.kanvas.repacked.SaveTask;
 import tech.mellaza.kanvas.repacked.KanvasHistory;
 
 /**
- * canvas stays null until Initialize gets a ViewGroup. Until then every canvas-backed property
+ * paintView stays null until Initialize gets a ViewGroup. Until then every canvas-backed property
  * reads a default and ignores writes.
  */
 public class Kanvas extends AndroidNonvisibleComponent implements OnDestroyListener {
@@ -43,7 +43,7 @@ public class Kanvas extends AndroidNonvisibleComponent implements OnDestroyListe
     private final Context context;
 
     private FrameLayout frameLayout;
-    private PaintView canvas;
+    private PaintView paintView;
 
     private int[] fillStackX, fillStackY, fillPixels;
 
@@ -276,23 +276,23 @@ public class Kanvas extends AndroidNonvisibleComponent implements OnDestroyListe
 
     public int BackgroundColor() {
         // Transparent until Initialize has created the PaintView.
-        return canvas != null ? canvas.backgroundColor : Color.TRANSPARENT;
+        return paintView != null ? paintView.backgroundColor : Color.TRANSPARENT;
     }
 
     public void BackgroundColor(int color) {
-        if (canvas != null) {
-            canvas.setBackgroundColor(color);
-            canvas.backgroundColor = color;
+        if (paintView != null) {
+            paintView.setBackgroundColor(color);
+            paintView.backgroundColor = color;
         }
     }
 
     public void ClearCanvas() {
-        if (canvas == null || busy.get()) return;
+        if (paintView == null || busy.get()) return;
         // The snapshot is taken before clearing so Undo can bring the drawing back.
-        history.pushState(canvas.bitmap);
-        if (canvas.canvas != null) {
-            canvas.canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
-            canvas.invalidate();
+        history.pushState(paintView.bitmap);
+        if (paintView.canvas != null) {
+            paintView.canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
+            paintView.invalidate();
         }
     }
 
@@ -303,15 +303,15 @@ public class Kanvas extends AndroidNonvisibleComponent implements OnDestroyListe
     }
 
     public float CurrentScale() {
-        return canvas != null ? canvas.scale : 1.0f;
+        return paintView != null ? paintView.scale : 1.0f;
     }
 
     public void CurrentScale(float scale) {
-        if (canvas != null) {
+        if (paintView != null) {
             // With the defaults, 8.0 becomes 5.0 and 0.2 becomes 0.5.
-            canvas.scale = Math.max(minScale, Math.min(maxScale, scale));
-            canvas.clampOffset();
-            canvas.invalidate();
+            paintView.scale = Math.max(minScale, Math.min(maxScale, scale));
+            paintView.clampOffset();
+            paintView.invalidate();
         }
     }
 
@@ -330,8 +330,8 @@ public class Kanvas extends AndroidNonvisibleComponent implements OnDestroyListe
             frameLayout = new FrameLayout(context);
             frameLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             viewGroup.addView(frameLayout);
-            canvas = new PaintView(this, context);
-            frameLayout.addView(canvas);
+            paintView = new PaintView(this, context);
+            frameLayout.addView(paintView);
         }
     }
 
@@ -343,9 +343,9 @@ public class Kanvas extends AndroidNonvisibleComponent implements OnDestroyListe
 
     public void MaxPan(float max) {
         this.maxPan = max;
-        if (canvas != null) {
-            canvas.clampOffset();
-            canvas.invalidate();
+        if (paintView != null) {
+            paintView.clampOffset();
+            paintView.invalidate();
         }
     }
 
@@ -368,33 +368,33 @@ public class Kanvas extends AndroidNonvisibleComponent implements OnDestroyListe
     }
 
     public float PanX() {
-        return canvas != null ? canvas.offsetX : 0f;
+        return paintView != null ? paintView.offsetX : 0f;
     }
 
     public void PanX(float x) {
-        if (canvas != null) {
-            canvas.offsetX = x;
-            canvas.clampOffset();
-            canvas.invalidate();
+        if (paintView != null) {
+            paintView.offsetX = x;
+            paintView.clampOffset();
+            paintView.invalidate();
         }
     }
 
     public float PanY() {
-        return canvas != null ? canvas.offsetY : 0f;
+        return paintView != null ? paintView.offsetY : 0f;
     }
 
     public void PanY(float y) {
-        if (canvas != null) {
-            canvas.offsetY = y;
-            canvas.clampOffset();
-            canvas.invalidate();
+        if (paintView != null) {
+            paintView.offsetY = y;
+            paintView.clampOffset();
+            paintView.invalidate();
         }
     }
 
     public void Redo() {
-        if (busy.get() || canvas == null || canvas.bitmap == null) return;
-        history.redo(canvas.bitmap, newBitmap -> {
-            if (canvas != null) canvas.setBitmap(newBitmap);
+        if (busy.get() || paintView == null || paintView.bitmap == null) return;
+        history.redo(paintView.bitmap, newBitmap -> {
+            if (paintView != null) paintView.setBitmap(newBitmap);
         });
     }
 
@@ -404,7 +404,7 @@ public class Kanvas extends AndroidNonvisibleComponent implements OnDestroyListe
 
     public void ResolutionScale(float scale) {
         this.resolutionScale = scale;
-        if (canvas != null) canvas.resizeBitmap();
+        if (paintView != null) paintView.resizeBitmap();
     }
 
     public void SaveArrangementToPNG(AndroidViewComponent view, String dir, String filename) {
@@ -421,7 +421,7 @@ public class Kanvas extends AndroidNonvisibleComponent implements OnDestroyListe
     }
 
     public void SaveCanvasToPNG(String dir, String filename) {
-        if (canvas == null || canvas.bitmap == null) {
+        if (paintView == null || paintView.bitmap == null) {
             // On failure, the reason is passed in OnSaved's filePath argument.
             OnSaved(false, "Canvas not initialized");
             return;
@@ -433,7 +433,7 @@ public class Kanvas extends AndroidNonvisibleComponent implements OnDestroyListe
         try {
             // An immutable copy keeps strokes drawn during the background save out of the file. A
             // full-size copy can exhaust memory, hence the OutOfMemoryError catch.
-            Bitmap bitmap = canvas.bitmap.copy(Bitmap.Config.ARGB_8888, false);
+            Bitmap bitmap = paintView.bitmap.copy(Bitmap.Config.ARGB_8888, false);
             executor.execute(new SaveTask(this, bitmap, dir, filename));
         } catch (OutOfMemoryError e) {
             OnSaved(false, "OOM Error during Save");
@@ -442,7 +442,7 @@ public class Kanvas extends AndroidNonvisibleComponent implements OnDestroyListe
 
     public void ShowBorder(boolean show) {
         this.showBorder = show;
-        if (canvas != null) canvas.invalidate();
+        if (paintView != null) paintView.invalidate();
     }
 
     public boolean ShowBorder() { return showBorder; }
@@ -472,9 +472,9 @@ public class Kanvas extends AndroidNonvisibleComponent implements OnDestroyListe
     }
 
     public void Undo() {
-        if (busy.get() || canvas == null || canvas.bitmap == null) return;
-        history.undo(canvas.bitmap, newBitmap -> {
-            if (canvas != null) canvas.setBitmap(newBitmap);
+        if (busy.get() || paintView == null || paintView.bitmap == null) return;
+        history.undo(paintView.bitmap, newBitmap -> {
+            if (paintView != null) paintView.setBitmap(newBitmap);
         });
     }
 
